@@ -16,16 +16,13 @@ public class RTest {
     public void idsAreDistinctAndShareTheirTypeWithinEachClass() throws Exception {
         Set<Integer> seen = new HashSet<Integer>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeBits = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " repeats another id", seen.add(id));
-                if (typeBits == null) {
-                    typeBits = id >>> 16;
-                    assertEquals(name + " is not an app resource", 0x7f, id >>> 24);
-                }
-                assertEquals(name + " leaves its type", (int) typeBits, id >>> 16);
+                assertEquals(name + " is not an app resource", 0x7f, id >>> 24);
+                assertEquals(name + " leaves its type", fields[0].getInt(null) >>> 16, id >>> 16);
             }
         }
         assertFalse(seen.isEmpty());
